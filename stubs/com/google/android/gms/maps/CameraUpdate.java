@@ -1,0 +1,13 @@
+// Stand-in for Google Maps (play-services-maps), which needs Google Play services on a device: only
+// what ContactUs uses, keeping what it is given so that it can be read back. No map is drawn.
+package com.google.android.gms.maps;
+
+import com.google.android.gms.maps.model.CameraPosition;
+
+public final class CameraUpdate {
+    final CameraPosition position;
+
+    CameraUpdate(CameraPosition position) {
+        this.position = position;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Maps (play-services-maps), which needs Google Play services on a device: only
+// what ContactUs uses, keeping what it is given so that it can be read back. No map is drawn.
+package com.google.android.gms.maps;
+
+public class SupportMapFragment extends android.support.v4.app.Fragment {
+}
