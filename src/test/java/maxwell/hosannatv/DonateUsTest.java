@@ -1,5 +1,6 @@
 package maxwell.hosannatv;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
@@ -20,7 +21,7 @@ public class DonateUsTest {
         for (int i = 0; i < 3; i++) {
             TextView view = (TextView) donate.findViewById(ids[i]);
             assertTrue(view.getText().toString().startsWith(starts[i]));
-            assertTrue(((ViewGroup) view.getParent()).indexOfChild(view) == i);
+            assertEquals(i, ((ViewGroup) view.getParent()).indexOfChild(view));
         }
     }
 }

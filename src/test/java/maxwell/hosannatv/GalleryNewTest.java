@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
@@ -25,8 +26,7 @@ public class GalleryNewTest {
         View tile = adapter.getView(3, null, grid);
         assertEquals("4. Prayer Network (National & International)",
                 ((TextView) tile.findViewById(R.id.desc)).getText().toString());
-        assertEquals(R.drawable.found, shadowOf(((android.widget.ImageView) tile.findViewById(R.id.img))
-                .getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.found, shadowOf(((ImageView) tile.findViewById(R.id.img)).getDrawable()).getCreatedFromResId());
 
         grid.performItemClick(tile, 2, 2);
         assertEquals(Gallerythreechild.class.getName(),
