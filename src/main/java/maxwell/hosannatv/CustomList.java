@@ -26,7 +26,7 @@ public class CustomList extends ArrayAdapter<String> {
 
     @Override
     public View getView(int position, View view, ViewGroup parent) {
-        View rowView = context.getLayoutInflater().inflate(R.layout.list_single, parent, false);
+        View rowView = view != null ? view : context.getLayoutInflater().inflate(R.layout.list_single, parent, false);
         ((TextView) rowView.findViewById(R.id.txt)).setText(names[position]);
         ((TextView) rowView.findViewById(R.id.desc)).setText(desc[position]);
         ((ImageView) rowView.findViewById(R.id.img)).setImageResource(imageid[position]);
