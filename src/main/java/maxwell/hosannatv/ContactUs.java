@@ -136,7 +136,7 @@ public class ContactUs extends AppCompatActivity implements OnMapReadyCallback{
     @Override
     protected void onResume() {
         super.onResume();
-        // Requests the map again each time the screen returns to the foreground.
+        // Requests the map on return to the foreground if none is held yet.
         initilizeMap();
 
 
@@ -144,6 +144,7 @@ public class ContactUs extends AppCompatActivity implements OnMapReadyCallback{
 
     @Override
     public void onMapReady(GoogleMap map) {
+        googleMap = map;
         // Hybrid shows satellite imagery with road and place labels on top.
         map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
         map.addMarker(new MarkerOptions()

@@ -39,6 +39,7 @@ public class GalleryNewTest {
         page.onBackPressed();
         Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals(GalleryNew.class.getName(), next.getComponent().getClassName());
-        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK, next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        int task = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
+        assertEquals(task, next.getFlags() & task);
     }
 }
