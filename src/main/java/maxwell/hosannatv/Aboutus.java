@@ -30,7 +30,7 @@ public class Aboutus extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aboutus);
         /*********************image slider start*******************/
-        flipper = (ViewFlipper) findViewById(R.id.flipper1);
+        flipper = findViewById(R.id.flipper1);
         // mFlipping is reset to 0 with every new instance, so each creation of this screen starts
         // the slider flipping.
         if (mFlipping == 0) {
@@ -44,7 +44,7 @@ public class Aboutus extends AppCompatActivity {
         /*********************image slider End*******************/
 
         /**********************Expantable list view start*****************/
-        catexpListView = (ExpandableListView) findViewById(R.id.cateresexpandlist);
+        catexpListView = findViewById(R.id.cateresexpandlist);
 
         // groupImages is passed to the adapter alongside the header list.
         groupImages = new ArrayList<Integer>();

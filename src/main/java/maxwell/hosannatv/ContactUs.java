@@ -39,15 +39,15 @@ public class ContactUs extends AppCompatActivity implements OnMapReadyCallback{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_contact_us);
-        add1=(TextView)findViewById(R.id.cheaddrs);
-        add2=(TextView)findViewById(R.id.sataddrs);
-        che1=(TextView)findViewById(R.id.chennai1);
-        che2=(TextView)findViewById(R.id.chennai2);
-        sat1=(TextView)findViewById(R.id.sattur1);
-        add3=(TextView)findViewById(R.id.srilankaconaddres);
-        sri=(TextView)findViewById(R.id.srilankacontactno);
-        weblink=(TextView)findViewById(R.id.contactweblink);
-        email=(TextView)findViewById(R.id.contactemail);
+        add1=findViewById(R.id.cheaddrs);
+        add2=findViewById(R.id.sataddrs);
+        che1=findViewById(R.id.chennai1);
+        che2=findViewById(R.id.chennai2);
+        sat1=findViewById(R.id.sattur1);
+        add3=findViewById(R.id.srilankaconaddres);
+        sri=findViewById(R.id.srilankacontactno);
+        weblink=findViewById(R.id.contactweblink);
+        email=findViewById(R.id.contactemail);
         add1.setText("1.Hosanna TV\n 1, Example Nagar, First Street,\n Sample Area,\n Chennai - 600000");
         add2.setText("2.Hosanna TV\n 1/100, Sample Nagar,\n Sattur - 626000");
         add3.setText("3.Hosanna Tv\n Example House First Floor,No 100\n Sample Mawatha,Example Town\n  Colombo - 00\n Srilanka");

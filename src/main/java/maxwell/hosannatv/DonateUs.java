@@ -13,9 +13,9 @@ public class DonateUs extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_donate_us);
-        d=(TextView)findViewById(R.id.donate1);
-        dd=(TextView)findViewById(R.id.donate2);
-        ddd=(TextView)findViewById(R.id.donate3);
+        d=findViewById(R.id.donate1);
+        dd=findViewById(R.id.donate2);
+        ddd=findViewById(R.id.donate3);
         // Texts are assigned out of order. The number at the start of each text, not the order
         // here, decides its label, and each text must stay matched to its donate1..donate3 view.
         dd.setText("2. HOSANNA TV\n" +

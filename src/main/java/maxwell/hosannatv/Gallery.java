@@ -21,8 +21,8 @@ public class Gallery extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gallery);
 
-        imgView = (ImageView)findViewById(R.id.imageView);
-        galleryView = (android.widget.Gallery)findViewById(R.id.gallery);
+        imgView = findViewById(R.id.imageView);
+        galleryView = findViewById(R.id.gallery);
         aa=getIntent().getStringExtra("one");
         // If the extra is absent, aa is null and string concatenation shows "v null".
         Toast.makeText(getApplicationContext(), "v "+aa, Toast.LENGTH_SHORT).show();

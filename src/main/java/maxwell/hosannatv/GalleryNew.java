@@ -30,7 +30,7 @@ public class GalleryNew extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gallery_new);
         CustomList adapter = new CustomList(GalleryNew.this, names, desc,imageid);
-        listView = (GridView) findViewById(R.id.gridView);
+        listView = findViewById(R.id.gridView);
         listView.setAdapter(adapter);
         String a=String.valueOf(image);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

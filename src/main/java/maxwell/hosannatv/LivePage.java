@@ -16,8 +16,8 @@ public class LivePage extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_live_page);
-        live=(ImageView) findViewById(R.id.h_livetv);
-        web=(ImageView) findViewById(R.id.h_webtv);
+        live=findViewById(R.id.h_livetv);
+        web=findViewById(R.id.h_webtv);
         live.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

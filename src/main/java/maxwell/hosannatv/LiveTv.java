@@ -14,7 +14,7 @@ public class LiveTv extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_live_tv);
-        video = (VideoView) findViewById(R.id.videoView);
+        video = findViewById(R.id.videoView);
         video.setVideoURI(Uri.parse(getString(R.string.live_tv_url)));
         video.start();
     }

@@ -14,7 +14,7 @@ public class WebLiveTv extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web_live_tv);
-        web = (WebView) findViewById(R.id.webView);
+        web = findViewById(R.id.webView);
         web.getSettings().setJavaScriptEnabled(true);
         web.setWebViewClient(new WebViewClient());
         web.loadUrl(getString(R.string.web_tv_url));

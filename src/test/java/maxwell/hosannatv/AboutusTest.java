@@ -23,7 +23,7 @@ public class AboutusTest {
         Aboutus about = Robolectric.buildActivity(Aboutus.class).setup().get();
         assertTrue(((ViewFlipper) about.findViewById(R.id.flipper1)).isFlipping());
 
-        ExpandableListView list = (ExpandableListView) about.findViewById(R.id.cateresexpandlist);
+        ExpandableListView list = about.findViewById(R.id.cateresexpandlist);
         ExpandableListAdapter adapter = list.getExpandableListAdapter();
         assertEquals(7, adapter.getGroupCount());
         View group = adapter.getGroupView(3, false, null, list);
@@ -36,7 +36,7 @@ public class AboutusTest {
         View child = adapter.getChildView(6, 0, true, null, list);
         assertTrue(((TextView) child.findViewById(R.id.lblListItem)).getText().toString()
                 .contains("Vision to start Hosanna TV channel"));
-        ImageView image = (ImageView) child.findViewById(R.id.imgListItem);
+        ImageView image = child.findViewById(R.id.imgListItem);
         assertEquals(R.drawable.finalima, shadowOf(image.getDrawable()).getCreatedFromResId());
     }
 }

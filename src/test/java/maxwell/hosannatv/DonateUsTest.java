@@ -19,7 +19,7 @@ public class DonateUsTest {
         int[] ids = {R.id.donate1, R.id.donate2, R.id.donate3};
         String[] starts = {"1. A.SAMPLE", "2. HOSANNA TV", "3. HOLY SPIRIT MINISTRIES"};
         for (int i = 0; i < 3; i++) {
-            TextView view = (TextView) donate.findViewById(ids[i]);
+            TextView view = donate.findViewById(ids[i]);
             assertTrue(view.getText().toString().startsWith(starts[i]));
             assertEquals(i, ((ViewGroup) view.getParent()).indexOfChild(view));
         }

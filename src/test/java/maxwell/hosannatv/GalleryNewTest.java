@@ -20,7 +20,7 @@ public class GalleryNewTest {
     @Test
     public void gridShowsFiveTilesAndOpensThePageTapped() {
         GalleryNew gallery = Robolectric.buildActivity(GalleryNew.class).setup().get();
-        GridView grid = (GridView) gallery.findViewById(R.id.gridView);
+        GridView grid = gallery.findViewById(R.id.gridView);
         ListAdapter adapter = grid.getAdapter();
         assertEquals(5, adapter.getCount());
         View tile = adapter.getView(3, null, grid);
