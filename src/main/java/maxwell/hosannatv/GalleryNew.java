@@ -32,15 +32,13 @@ public class GalleryNew extends AppCompatActivity {
         CustomList adapter = new CustomList(GalleryNew.this, names, desc,imageid);
         listView = findViewById(R.id.gridView);
         listView.setAdapter(adapter);
-        String a=String.valueOf(image);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
             public void onItemClick(AdapterView<?> parent,View view, int position, long id) {
-                int s=position;
                 // Cases 0..4 follow the order of desc. Any other position matches no case and does
                 // nothing.
-                switch(s) {
+                switch(position) {
                     case 0:
                         Intent i = new Intent(getApplicationContext(), GalleryoneMission.class);
                         startActivity(i);
