@@ -30,8 +30,7 @@ public class ContactUs extends AppCompatActivity implements OnMapReadyCallback{
     TextView add1,add2,che1,che2,sat1, sri,add3,weblink,email;
 
     /**
-     * Same coordinates as the first marker and the camera target in onMapReady. These are separate
-     * literals, so changing one does not move the others.
+     * The Chennai office: the first marker and the camera target in onMapReady.
      */
     static final LatLng hosanna = new LatLng(13.052086, 80.181559);
     private GoogleMap googleMap;
@@ -148,7 +147,7 @@ public class ContactUs extends AppCompatActivity implements OnMapReadyCallback{
         // Hybrid shows satellite imagery with road and place labels on top.
         map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
         map.addMarker(new MarkerOptions()
-                .position(new LatLng(13.052086, 80.181559))
+                .position(hosanna)
                 .title("Hosanna Medias")
                 .snippet("Chennai,Tamil Nadu."));
         map.addMarker(new MarkerOptions()
@@ -159,7 +158,7 @@ public class ContactUs extends AppCompatActivity implements OnMapReadyCallback{
         // Zoom 15 is street level. Tilt 45 views the map at a 45-degree angle, and bearing 0 keeps
         // north at the top.
         CameraPosition googlePlex = CameraPosition.builder()
-                .target(new LatLng(13.052086, 80.181559))
+                .target(hosanna)
                 .zoom(15)
                 .bearing(0)
                 .tilt(45)
