@@ -157,7 +157,7 @@ public class ContactUs extends AppCompatActivity implements OnMapReadyCallback{
 
         // Zoom 15 is street level. Tilt 45 views the map at a 45-degree angle, and bearing 0 keeps
         // north at the top.
-        CameraPosition googlePlex = CameraPosition.builder()
+        CameraPosition chennaiView = CameraPosition.builder()
                 .target(hosanna)
                 .zoom(15)
                 .bearing(0)
@@ -165,6 +165,6 @@ public class ContactUs extends AppCompatActivity implements OnMapReadyCallback{
                 .build();
 
         // moveCamera jumps straight to the position without animating.
-        map.moveCamera(CameraUpdateFactory.newCameraPosition(googlePlex));
+        map.moveCamera(CameraUpdateFactory.newCameraPosition(chennaiView));
     }
 }
