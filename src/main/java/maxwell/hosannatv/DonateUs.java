@@ -8,27 +8,27 @@ import android.widget.TextView;
  * Donation screen that only shows three fixed sets of bank details. Nothing here is interactive.
  */
 public class DonateUs extends AppCompatActivity {
-    TextView d,dd,ddd;
+    TextView donate1,donate2,donate3;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_donate_us);
-        d=findViewById(R.id.donate1);
-        dd=findViewById(R.id.donate2);
-        ddd=findViewById(R.id.donate3);
+        donate1=findViewById(R.id.donate1);
+        donate2=findViewById(R.id.donate2);
+        donate3=findViewById(R.id.donate3);
         // Texts are assigned out of order. The number at the start of each text, not the order
         // here, decides its label, and each text must stay matched to its donate1..donate3 view.
-        dd.setText("2. HOSANNA TV\n" +
+        donate2.setText("2. HOSANNA TV\n" +
                 "    Indian Overseas Bank\n" +
                 "    A/c No.000000000000002\n" +
                 "    BRANCH: Alwarthirunagar, Chennai     \n" +
                 "    IFSC Code: IOBA0003481 \n");
-        ddd.setText("3. HOLY SPIRIT MINISTRIES\n" +
+        donate3.setText("3. HOLY SPIRIT MINISTRIES\n" +
                 "    Indian Overseas Bank\n" +
                 "    A/c No. 000000000000003\n" +
                 "    BRANCH: Sattur\n" +
                 "    IFSC Code: IOBA0001018 \n");
-        d.setText("1. A.SAMPLE\n"+
+        donate1.setText("1. A.SAMPLE\n"+
                 "    Indian Overseas Bank\n" +
                 "    A/c No. 000000000000001\n" +
                 "    BRANCH: Sattur\n" +
