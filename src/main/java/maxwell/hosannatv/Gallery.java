@@ -9,7 +9,7 @@ import android.widget.Toast;
  * Reads the "one" string extra only to show it in a toast.
  */
 public class Gallery extends AppCompatActivity {
-    String aa;
+    String extra;
 
     android.widget.Gallery galleryView;
     ImageView imgView;
@@ -23,9 +23,9 @@ public class Gallery extends AppCompatActivity {
 
         imgView = findViewById(R.id.imageView);
         galleryView = findViewById(R.id.gallery);
-        aa=getIntent().getStringExtra("one");
-        // If the extra is absent, aa is null and string concatenation shows "v null".
-        Toast.makeText(getApplicationContext(), "v "+aa, Toast.LENGTH_SHORT).show();
+        extra=getIntent().getStringExtra("one");
+        // If the extra is absent, extra is null and string concatenation shows "v null".
+        Toast.makeText(getApplicationContext(), "v "+extra, Toast.LENGTH_SHORT).show();
     }
 
 }
