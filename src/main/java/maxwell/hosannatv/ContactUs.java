@@ -110,7 +110,7 @@ public class ContactUs extends AppCompatActivity implements OnMapReadyCallback{
         // without a map.
         try {
             // Loading map
-            initilizeMap();
+            initializeMap();
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -120,7 +120,7 @@ public class ContactUs extends AppCompatActivity implements OnMapReadyCallback{
     /**
      * Requests the map asynchronously while no map is held yet.
      * */
-    private void initilizeMap() {
+    private void initializeMap() {
         if (googleMap == null) {
             MapFragment mFragment = null;
 
@@ -136,7 +136,7 @@ public class ContactUs extends AppCompatActivity implements OnMapReadyCallback{
     protected void onResume() {
         super.onResume();
         // Requests the map on return to the foreground if none is held yet.
-        initilizeMap();
+        initializeMap();
 
 
     }
